@@ -31,7 +31,7 @@ public class WallpaperPreviewActivityTest {
 
     /** Taps the given entry of the home list and starts the preview it asks for. */
     private void openFromHomeList(int position) {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = main.findViewById(R.id.rec_view);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();

@@ -40,7 +40,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.View
         holder.itemView.setOnClickListener(v -> {
             Context context = v.getContext();
             context.startActivity(new Intent(context, WallpaperPreviewActivity.class)
-                    .putExtra(WallpaperPreviewActivity.EXTRA_POSITION, holder.getAdapterPosition()));
+                    .putExtra(WallpaperPreviewActivity.EXTRA_POSITION, holder.getBindingAdapterPosition()));
         });
     }
 

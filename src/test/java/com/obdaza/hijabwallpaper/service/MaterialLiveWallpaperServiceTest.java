@@ -56,7 +56,7 @@ public class MaterialLiveWallpaperServiceTest {
                     }
                     return null;
                 });
-        WallpaperService service = Robolectric.setupService(MaterialLiveWallpaperService.class);
+        WallpaperService service = Robolectric.buildService(MaterialLiveWallpaperService.class).create().get();
         WallpaperService.Engine engine = service.onCreateEngine();
         engine.onCreate(holder);
         engine.onVisibilityChanged(true);
