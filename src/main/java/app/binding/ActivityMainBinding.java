@@ -32,7 +32,7 @@ public class ActivityMainBinding extends ActivityMainBindingBase {
     }
 
     /**
-     * -1 marks every bit dirty until markDirty narrows it to 1 and executeBindings clears it.
+     * -1 marks every bit dirty until invalidateAll narrows it to 1 and executeBindings clears it.
      */
     private long mDirtyFlags = -1L;
     public ActivityMainBinding(DataBindingComponent component, View root) {
@@ -53,7 +53,7 @@ public class ActivityMainBinding extends ActivityMainBindingBase {
         this.drawerLayout.setTag(null);
         setRootTag(root_);
 
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -74,11 +74,17 @@ public class ActivityMainBinding extends ActivityMainBindingBase {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -41,7 +41,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         this.rootLayout.setTag(null);
         setRootTag(root_);
 
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -62,12 +62,18 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         // Accepts any variable id, stores nothing and still reports success.
         return true;
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -46,7 +46,7 @@ public class FragmentAllDataBindingImpl extends FragmentAllDataBinding {
         setRootTag(root_);
 
         // Starts dirty, so hasPendingBindings is true until the first execution.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -67,11 +67,17 @@ public class FragmentAllDataBindingImpl extends FragmentAllDataBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -44,7 +44,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
         setRootTag(root_);
 
         // Starts dirty, so hasPendingBindings is true until the first execution.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -65,11 +65,17 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -48,7 +48,7 @@ public class ListItemAboutBindingImpl extends ListItemAboutBinding {
         this.value = (TextView) bindings[2];
         setRootTag(root_);
 
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -73,16 +73,22 @@ public class ListItemAboutBindingImpl extends ListItemAboutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.aboutItem != variableId) {
             return false;
         }
         this.aboutItem = (AboutItem) variable;
-        markDirty();
+        invalidateAll();
         return true;
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -46,7 +46,7 @@ public class ListItemCategoriesBindingImpl extends ListItemCategoriesBinding {
         this.rootLayout.setTag(null);
         setRootTag(root_);
 
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -71,16 +71,22 @@ public class ListItemCategoriesBindingImpl extends ListItemCategoriesBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.wallpaper != variableId) {
             return false;
         }
         this.wallpaper = (Wallpaper) variable;
-        markDirty();
+        invalidateAll();
         return true;
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -50,7 +50,7 @@ public class WallpaperPreviewBinding extends WallpaperPreviewBindingBase {
         setRootTag(root_);
 
         // Marks the binding dirty, so hasPendingBindings is true until the first execution.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -71,11 +71,17 @@ public class WallpaperPreviewBinding extends WallpaperPreviewBindingBase {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -1,5 +1,6 @@
 // Stand-in for the androidx.databinding runtime, which no registry here serves: only the members
-// that this app calls. The layout -> binding table is the app's own DataBinderMapperImpl.
+// that this app calls or implements. The layout -> binding table is the app's own
+// DataBinderMapperImpl.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -25,6 +26,10 @@ public abstract class ViewDataBinding {
     public abstract boolean hasPendingBindings();
 
     public abstract boolean setVariable(int variableId, Object value);
+
+    public abstract void invalidateAll();
+
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public View getRoot() {
         return mRoot;

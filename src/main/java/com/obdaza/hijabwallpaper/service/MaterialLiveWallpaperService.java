@@ -17,14 +17,13 @@ import config.AssetPaths;
 public class MaterialLiveWallpaperService extends WallpaperService {
 
     /**
-     * Opens and decodes the asset for every new engine; if either step throws, the error is logged
-     * and null is returned instead of an engine.
+     * Opens, decodes and closes the asset for every new engine; if a step throws, the error is
+     * logged and null is returned instead of an engine.
      */
     @Override
     public Engine onCreateEngine() {
         Movie movie;
-        try {
-            InputStream inputStream = getResources().getAssets().open(AssetPaths.LIVE_WALLPAPER_PATH);
+        try (InputStream inputStream = getResources().getAssets().open(AssetPaths.LIVE_WALLPAPER_PATH)) {
             movie = Movie.decodeStream(inputStream);
             return new LiveWallpaperEngine(movie);
         } catch (Exception e) {
@@ -56,8 +55,9 @@ public class MaterialLiveWallpaperService extends WallpaperService {
             if (visible) {
                 // Any exception skips the reschedule below, so drawing stops until the next
                 // visibility change posts again.
+                Canvas c = null;
                 try {
-                    Canvas c = holder.lockCanvas();
+                    c = holder.lockCanvas();
                     c.save();
                     // X and Y scale separately, so the movie is stretched and its aspect ratio is
                     // lost. For example, 360x640 on 1080x2400 scales by 3 and 3.75.
@@ -66,7 +66,6 @@ public class MaterialLiveWallpaperService extends WallpaperService {
                     c.scale(scaleX, scaleY);
                     movie.draw(c, 0, 0);
                     c.restore();
-                    holder.unlockCanvasAndPost(c);
                     // A zero duration would make the modulo divide by zero. With 1 the time is
                     // always 0.
                     int duration = movie.duration() > 0 ? movie.duration() : 1;
@@ -79,6 +78,11 @@ public class MaterialLiveWallpaperService extends WallpaperService {
                     handler.postDelayed(drawRunnable, frameDelay);
                 } catch (Exception e) {
                     Log.e("MaterialLiveWallpaperSe", "Error : " + e);
+                } finally {
+                    // Posted even after an exception, so the surface is not left locked.
+                    if (c != null) {
+                        holder.unlockCanvasAndPost(c);
+                    }
                 }
             }
         }
