@@ -22,10 +22,8 @@ public class MaterialLiveWallpaperService extends WallpaperService {
      */
     @Override
     public Engine onCreateEngine() {
-        Movie movie;
         try (InputStream inputStream = getResources().getAssets().open(AssetPaths.LIVE_WALLPAPER_PATH)) {
-            movie = Movie.decodeStream(inputStream);
-            return new LiveWallpaperEngine(movie);
+            return new LiveWallpaperEngine(Movie.decodeStream(inputStream));
         } catch (Exception e) {
             Log.i("MaterialLiveWallpaperSe"
                     , String.format("onCreateEngine: File not found! %s", e));
